@@ -42,7 +42,7 @@ public class LazyBlockStates {
         for (DyeColor color : DyeColor.values()) {
             // Names come from the lowercased constant, so LIGHT_BLUE writes light_blue_fog.json;
             // existing files are overwritten, relative to the working directory.
-            FileUtils.writeStringToFile(new File("src\\main\\resources\\assets\\hyperlighting\\particles\\" + color.name().toLowerCase() + "_fog.json"), base, Charset.defaultCharset());
+            FileUtils.writeStringToFile(new File("src/main/resources/assets/hyperlighting/particles/" + color.name().toLowerCase() + "_fog.json"), base, Charset.defaultCharset());
         }
     }
 
